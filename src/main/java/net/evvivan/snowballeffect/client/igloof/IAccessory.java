@@ -1,0 +1,6 @@
+package net.evvivan.snowballeffect.client.igloof;
+
+public interface IAccessory {
+
+    String getAccessoryName();
+}
