@@ -1,0 +1,4 @@
+package net.evvivan.snowballeffect.entity;
+
+public class EntityIgloof {
+}

@@ -1,0 +1,12 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.builder;
+
+public class AnimationBuilder {
+
+    public String animation;
+
+    public AnimationBuilder addAnimation(String name, boolean loop) {
+        animation = name + (loop ? " (loop)" : "");
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T> {
+
+    private final AnimationController<T> controller;
+
+    public AnimationEvent(AnimationController<T> controller) {
+        this.controller = controller;
+    }
+
+    public AnimationController<T> getController() {
+        return controller;
+    }
+}
